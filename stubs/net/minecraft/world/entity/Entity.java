@@ -5,7 +5,4 @@ public class Entity {
 	Level level;
 	public Entity(EntityType<?> t, Level l) { level = l; }
 	public Level m_9236_() { return level; }
-	public double m_20185_() { return 0; }
-	public double m_20186_() { return 0; }
-	public double m_20189_() { return 0; }
 }
